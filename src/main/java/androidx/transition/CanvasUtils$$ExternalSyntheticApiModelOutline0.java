@@ -3,6 +3,7 @@ package androidx.transition;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.WindowInsets;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ import java.util.Map;
  * must check the SDK level first or the call fails at runtime.
  */
 public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
-    public static WindowInsets m(BaseTransientBottomBar.SnackbarBaseLayout layout) {
+    public static WindowInsets m(View layout) {
         return layout.getRootWindowInsets();
     }
 
