@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import java.util.Map;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +35,8 @@ public class ExternalSyntheticApiModelOutline0Test {
 
     @Test
     public void touchDelegateInfoHoldsEachRegionAndRejectsNone() {
-        assertEquals(1, m(Map.of(new Region(), new View(activity))).getRegionCount());
-        assertThrows(IllegalArgumentException.class, () -> m(Map.of()));
+        assertEquals(1, m(Collections.singletonMap(new Region(), new View(activity))).getRegionCount());
+        assertThrows(IllegalArgumentException.class, () -> m(Collections.emptyMap()));
     }
 
     @Test
